@@ -1,8 +1,11 @@
 package com.calnelor.ultramanrule;
 
+import com.baomidou.mybatisplus.extension.plugins.MybatisPlusInterceptor;
+import com.baomidou.mybatisplus.extension.plugins.inner.PaginationInnerInterceptor;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Bean;
 
 /**
  * @ClassName FunctionServiceApplication
@@ -14,5 +17,13 @@ public class FunctionServiceApplication {
 
     public static void main(String[] args) {
         SpringApplication.run(FunctionServiceApplication.class, args);
+    }
+
+    /** 分页插件 */
+    @Bean
+    public MybatisPlusInterceptor mybatisPlusInterceptor() {
+        MybatisPlusInterceptor interceptor = new MybatisPlusInterceptor();
+        interceptor.addInnerInterceptor(new PaginationInnerInterceptor());
+        return interceptor;
     }
 }
