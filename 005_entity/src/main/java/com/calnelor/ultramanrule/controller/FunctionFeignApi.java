@@ -8,21 +8,22 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(name = "function")
 public interface FunctionFeignApi
 {
-    @GetMapping("/function/get/{id}")
+    @GetMapping("/functions/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/function/add")
+    @PostMapping("/functions")
     R save(@RequestBody Function function);
 
-    @PostMapping("/function/update")
-    R updateById(@RequestBody Function function);
+    @PutMapping("/functions/{id}")
+    R updateById(@RequestBody Function function, @PathVariable Long id);
 
-    @DeleteMapping("/function/del/{id}")
+    @DeleteMapping("/functions/{id}")
     R removeById(@PathVariable Long id);
 
 }
